@@ -2,6 +2,7 @@ package com.renrorel.dianakidsshow.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import com.renrorel.dianakidsshow.R;
+import com.renrorel.dianakidsshow.config.Settings;
+import com.renrorel.dianakidsshow.jigsaw.ui.SplashPuzzle;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +32,14 @@ import java.time.Duration;
 /** The start screen, opened as the launcher opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class MulaiActivityTest {
+    private final String statusApp = Settings.STATUS_APP;
+    private final String mainPuzzle = Settings.MAIN_PUZZLE;
+
+    @After
+    public void restoreSettings() {
+        Settings.STATUS_APP = statusApp;
+        Settings.MAIN_PUZZLE = mainPuzzle;
+    }
 
     @Test
     public void launcherOpensStartScreenWithButtonsLoadingDialogAndReviewToast() throws Exception {
@@ -45,5 +59,43 @@ public class MulaiActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void statusOneRedirectsToLinkAndFinishes() {
+        Settings.STATUS_APP = "1";
+        MulaiActivity activity = Robolectric.buildActivity(MulaiActivity.class).create().get();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse(Settings.LINK_REDIRECT), started.getData());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void buttonsOpenChatVideoCallAndPrivacyScreens() {
+        MulaiActivity activity = Robolectric.buildActivity(MulaiActivity.class).setup().get();
+
+        assertClickOpens(activity, R.id.chatnow, MenuActivity.class);
+        assertClickOpens(activity, R.id.videocall, MainActivity.class);
+        assertClickOpens(activity, R.id.pripasi, PrivacyActivity.class);
+    }
+
+    @Test
+    public void puzzleButtonShowsOnlyForExactYes() {
+        MulaiActivity activity = Robolectric.buildActivity(MulaiActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.voice).getVisibility());
+        assertClickOpens(activity, R.id.voice, SplashPuzzle.class);
+
+        Settings.MAIN_PUZZLE = "yes";
+        activity = Robolectric.buildActivity(MulaiActivity.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.voice).getVisibility());
+    }
+
+    private static void assertClickOpens(Activity activity, int buttonId, Class<?> screen) {
+        activity.findViewById(buttonId).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
     }
 }

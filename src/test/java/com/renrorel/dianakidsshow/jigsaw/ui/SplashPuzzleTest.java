@@ -1,0 +1,34 @@
+package com.renrorel.dianakidsshow.jigsaw.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** The puzzle splash and its timer. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashPuzzleTest {
+
+    @Test
+    public void opensPuzzleScreenAfterTenSeconds() {
+        SplashPuzzle activity = Robolectric.buildActivity(SplashPuzzle.class).create().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9999));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivityPuzzle.class.getName(), started.getComponent().getClassName());
+        assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
+    }
+}
