@@ -59,6 +59,7 @@ public class MulaiActivity extends AppCompatActivity {
 
     private ConsentInformation consentInformation;
     private ConsentForm consentForm;
+    private ProgressDialog pd;
 
 
     @Override
@@ -69,13 +70,13 @@ public class MulaiActivity extends AppCompatActivity {
         RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
         FrameLayout fl_adplaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
 
-        final ProgressDialog pd = new ProgressDialog(this);
+        pd = new ProgressDialog(this);
         pd.setMessage("Loading Data");
         pd.setCancelable(true);
         pd.show();
-        // The dialog is dismissed 3000 ms after start regardless of what else is happening, and
-        // the 1000 ms ticks do nothing. Because the dialog is cancelable, the user can also close
-        // it earlier.
+        // The dialog is dismissed 3000 ms after start, or when this screen is destroyed, and the
+        // 1000 ms ticks do nothing. Because the dialog is cancelable, the user can also close it
+        // earlier.
         new CountDownTimer(3000, 1000) {
             public void onFinish() {
                 pd.dismiss();
@@ -232,6 +233,12 @@ public class MulaiActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        pd.dismiss();
+        super.onDestroy();
     }
 
     /**

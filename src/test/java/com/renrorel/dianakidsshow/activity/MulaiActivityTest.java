@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,14 +63,18 @@ public class MulaiActivityTest {
     }
 
     @Test
-    public void statusOneRedirectsToLinkAndFinishes() {
+    public void statusOneRedirectsToLinkClosesLoadingDialogAndFinishes() {
         Settings.STATUS_APP = "1";
-        MulaiActivity activity = Robolectric.buildActivity(MulaiActivity.class).create().get();
+        ActivityController<MulaiActivity> controller =
+                Robolectric.buildActivity(MulaiActivity.class).create();
+        MulaiActivity activity = controller.get();
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(Settings.LINK_REDIRECT), started.getData());
         assertTrue(activity.isFinishing());
+        controller.destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -26,13 +26,14 @@ public class SplashPuzzle extends AppCompatActivity {
     private TextView Text;
 
     RelativeLayout mainLayout, layAds;
+    private CountDownTimer waitTimer;
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.activity_splash_puzzle);
-        // 10000 ms total with 1000 ms ticks. onTick does nothing, so the splash always waits about
-        // 10 seconds whether or not an ad has loaded.
-        CountDownTimer waitTimer = new CountDownTimer(10000, 1000) {
+        // 10000 ms total with 1000 ms ticks. onTick does nothing, so the splash waits about 10
+        // seconds whether or not an ad has loaded, unless the screen is destroyed first.
+        waitTimer = new CountDownTimer(10000, 1000) {
 
             public void onTick(long millisUntilFinished) {
             }
@@ -95,6 +96,12 @@ public class SplashPuzzle extends AppCompatActivity {
                 AliendroidBanner.SmallBannerUnity(SplashPuzzle.this, layAds, SELECT_BACKUP_ADS, MAIN_ADS_BANNER, BACKUP_ADS_BANNER);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        waitTimer.cancel();
+        super.onDestroy();
     }
 
     /**

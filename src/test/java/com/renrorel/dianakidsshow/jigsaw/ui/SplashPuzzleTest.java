@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -30,5 +31,16 @@ public class SplashPuzzleTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivityPuzzle.class.getName(), started.getComponent().getClassName());
         assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
+    }
+
+    @Test
+    public void backDuringSplashOpensNoPuzzleScreen() {
+        ActivityController<SplashPuzzle> controller =
+                Robolectric.buildActivity(SplashPuzzle.class).setup();
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
