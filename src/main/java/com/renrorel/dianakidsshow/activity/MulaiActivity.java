@@ -97,8 +97,7 @@ public class MulaiActivity extends AppCompatActivity {
         // Only the exact string "1" triggers the redirect. The link opens in whatever app handles
         // ACTION_VIEW, and this screen is finished.
         if (STATUS_APP.equals("1")) {
-            String selectRedirect = LINK_REDIRECT;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(selectRedirect));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK_REDIRECT));
             startActivity(intent);
             finish();
         }
