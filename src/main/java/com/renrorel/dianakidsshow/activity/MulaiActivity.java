@@ -206,15 +206,15 @@ public class MulaiActivity extends AppCompatActivity {
             }
         });
 
-        final Button toVoiceActivity = (Button) findViewById(R.id.voice);
+        final Button toPuzzleActivity = (Button) findViewById(R.id.voice);
         // The match on "YES" is case-sensitive. Any other value hides the puzzle button, and a
         // GONE view never receives the click below.
         if (MAIN_PUZZLE.equals("YES")) {
-            toVoiceActivity.setVisibility(View.VISIBLE);
+            toPuzzleActivity.setVisibility(View.VISIBLE);
         } else {
-            toVoiceActivity.setVisibility(View.GONE);
+            toPuzzleActivity.setVisibility(View.GONE);
         }
-        toVoiceActivity.setOnClickListener(new View.OnClickListener() {
+        toPuzzleActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MulaiActivity.this, SplashPuzzle.class);
@@ -223,8 +223,8 @@ public class MulaiActivity extends AppCompatActivity {
             }
         });
 
-        Button topripasi = (Button) findViewById(R.id.pripasi);
-        topripasi.setOnClickListener(new View.OnClickListener() {
+        Button toPrivacyActivity = (Button) findViewById(R.id.pripasi);
+        toPrivacyActivity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MulaiActivity.this, PrivacyActivity.class);
